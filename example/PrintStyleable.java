@@ -7,7 +7,7 @@ public final class PrintStyleable {
 			int[] table;
 			try {
 				table = (int[]) StyleableIds.class.getField(name).get(null);
-			} catch (NoSuchFieldException | ClassCastException e) {
+			} catch (NoSuchFieldException e) {
 				System.err.println("no such table: " + name);
 				status = 1;
 				continue;
